@@ -1,0 +1,21 @@
+package net.mcreator.lootersstructures.item;
+
+import net.mcreator.lootersstructures.LootersStructuresModElements;
+import net.mcreator.lootersstructures.itemgroup.LootTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LootersStructuresModElements.ModElement.Tag
+public class FlowerCrystalItem extends LootersStructuresModElements.ModElement {
+	@ObjectHolder("looters_structures:flower_crystal")
+	public static final Item block = null;
+
+	public FlowerCrystalItem(LootersStructuresModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(LootTabItemGroup.tab)).setRegistryName("flower_crystal"));
+	}
+}

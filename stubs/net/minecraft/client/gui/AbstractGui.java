@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): draws the bound texture on the screen, which it prints.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+public abstract class AbstractGui {
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth,
+			int textureHeight) {
+		System.out.println("blit at " + x + " " + y + " size " + width + "x" + height);
+	}
+}

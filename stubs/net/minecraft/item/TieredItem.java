@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): an item of a tier, which gives its durability and repair.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Properties properties) {
+		super(properties.func_200915_b(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	public IItemTier func_200891_d() {
+		return tier;
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+}

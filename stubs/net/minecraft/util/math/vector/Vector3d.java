@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): a vector, such as an entity's motion.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vector3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+}
