@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.lootersstructures.potion.FearPotion;
+import net.mcreator.lootersstructures.procedures.FearOnPotionActiveTickProcedure;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
@@ -31,6 +34,12 @@ class FearTest {
 	void whileAfraidEerieSoundsAndParticlesComeNowAndThenUntilTheEffectRunsOut() {
 		assertEerie(new World(false), "sound");
 		assertEerie(new World(true), "local sound");
+
+		// Without its position the procedure warns and plays nothing.
+		Map<String, Object> noY = new HashMap<>();
+		noY.put("x", 1.0);
+		String log = Console.capture(() -> FearOnPotionActiveTickProcedure.executeProcedure(noY));
+		assertTrue(log.contains("Failed to load dependency y for procedure FearOnPotionActiveTick!"), log);
 	}
 
 	private static void assertEerie(World world, String soundKind) {

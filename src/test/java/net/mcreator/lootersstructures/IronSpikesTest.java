@@ -3,12 +3,16 @@ package net.mcreator.lootersstructures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.lootersstructures.block.IronspikesBlock;
 import net.mcreator.lootersstructures.itemgroup.LootersblocksItemGroup;
+import net.mcreator.lootersstructures.procedures.IronspikesEntityWalksOnTheBlockProcedure;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
@@ -35,6 +39,9 @@ class IronSpikesTest {
 		IronspikesBlock.block.func_176199_a(world, new BlockPos(4, 64, -2), walker);
 		assertEquals(18, walker.func_110143_aJ());
 		assertSame(LootersblocksItemGroup.tab, IronspikesBlock.block.func_199767_j().func_77640_w());
+
+		String log = Console.capture(() -> IronspikesEntityWalksOnTheBlockProcedure.executeProcedure(new HashMap<>()));
+		assertTrue(log.contains("Failed to load dependency entity for procedure IronspikesEntityWalksOnTheBlock!"), log);
 	}
 
 	private static void assertEffect(LivingEntity entity, Effect effect, int amplifier) {
