@@ -25,10 +25,6 @@ public class ArmorItem extends Item {
 		return material.func_200902_b(slot);
 	}
 
-	public float func_234657_f_() {
-		return material.func_200901_e();
-	}
-
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);

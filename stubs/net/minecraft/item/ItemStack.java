@@ -26,10 +26,6 @@ public final class ItemStack {
 		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
-	public int func_190916_E() {
-		return func_190926_b() ? 0 : count;
-	}
-
 	public void func_190920_e(int count) {
 		this.count = count;
 	}

@@ -7,18 +7,17 @@ public class EffectInstance {
 	private final Effect potion;
 	private int duration;
 	private int amplifier;
-	private final boolean ambient;
 	private final boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}
 
+	/** Ambient (as from a beacon) only changes how the game shows the particles, so it is not kept. */
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.showParticles = showParticles;
 	}
 
@@ -32,10 +31,6 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
 	}
 
 	public boolean func_188418_e() {
