@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -74,24 +75,27 @@ public class StandInLoader {
 		for (AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName(), true, classLoader).getConstructor().newInstance();
+		Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
+		for (AnnotationData annotation : scan.getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
+				holders.put(Class.forName(annotation.getClassType().getClassName(), true, classLoader).getDeclaredField(annotation.getMemberName()),
+						new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(modBus, scan, classLoader, Block.class, ForgeRegistries.BLOCKS);
-		register(modBus, scan, classLoader, Item.class, ForgeRegistries.ITEMS);
-		register(modBus, scan, classLoader, EntityType.class, ForgeRegistries.ENTITIES);
-		register(modBus, scan, classLoader, Effect.class, ForgeRegistries.POTIONS);
+		register(modBus, holders, Block.class, ForgeRegistries.BLOCKS);
+		register(modBus, holders, Item.class, ForgeRegistries.ITEMS);
+		register(modBus, holders, EntityType.class, ForgeRegistries.ENTITIES);
+		register(modBus, holders, Effect.class, ForgeRegistries.POTIONS);
 		modBus.post(new ModelRegistryEvent());
 	}
 
+	/** Fires one registry event, then fills the holders of that registry's type. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static void register(IEventBus modBus, ModFileScanData scan, ClassLoader classLoader, Class<?> type, IForgeRegistry registry) throws Exception {
+	private static void register(IEventBus modBus, Map<Field, ResourceLocation> holders, Class<?> type, IForgeRegistry registry) throws Exception {
 		modBus.post(new RegistryEvent.Register(type, registry));
-		for (AnnotationData annotation : scan.getAnnotations()) {
-			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
-				continue;
-			Field field = Class.forName(annotation.getClassType().getClassName(), true, classLoader).getDeclaredField(annotation.getMemberName());
-			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-			if (field.getType() == type && value != null)
-				setStaticFinal(field, value);
+		for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet()) {
+			Object value = holder.getKey().getType() == type ? registry.getValue(holder.getValue()) : null;
+			if (value != null)
+				setStaticFinal(holder.getKey(), value);
 		}
 	}
 
