@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): an entity with its world, position, motion and a few states.
 package net.minecraft.entity;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -18,6 +19,8 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean sneaking;
 	private boolean sprinting;
+	/** Forge's data that mods keep on an entity; the game saves it with the entity and reads it back. */
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -76,6 +79,10 @@ public abstract class Entity {
 
 	public void func_70031_b(boolean sprinting) {
 		this.sprinting = sprinting;
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 
 	public boolean func_70090_H() {

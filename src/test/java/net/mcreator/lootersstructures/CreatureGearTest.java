@@ -75,6 +75,28 @@ class CreatureGearTest {
 	}
 
 	@Test
+	void gearIsRolledOnceAndOnlyOnTheServer() {
+		World client = new World(true);
+		for (int i = 0; i < 2000; i++) {
+			LivingEntity skeleton = EntityType.field_200722_aA.func_200721_a(client);
+			client.func_217376_c(skeleton);
+			for (EquipmentSlotType slot : EquipmentSlotType.values())
+				assertSame(Items.field_190931_a, skeleton.func_184582_a(slot).func_77973_b(), "client " + slot);
+		}
+		// A mob that joins again, as when its chunk is loaded, keeps what it was given the first time.
+		for (int i = 0; i < 2000; i++) {
+			LivingEntity skeleton = EntityType.field_200722_aA.func_200721_a(new World(false));
+			skeleton.field_70170_p.func_217376_c(skeleton);
+			Item[] gear = new Item[EquipmentSlotType.values().length];
+			for (EquipmentSlotType slot : EquipmentSlotType.values())
+				gear[slot.ordinal()] = skeleton.func_184582_a(slot).func_77973_b();
+			new World(false).func_217376_c(skeleton);
+			for (EquipmentSlotType slot : EquipmentSlotType.values())
+				assertSame(gear[slot.ordinal()], skeleton.func_184582_a(slot).func_77973_b(), "reloaded " + slot);
+		}
+	}
+
+	@Test
 	void withoutItsEntityTheProcedureWarnsAndChangesNothing() {
 		String log = Console.capture(() -> CreaturemodificationProcedure.executeProcedure(new HashMap<>()));
 		assertTrue(log.contains("WARN") && log.contains("Failed to load dependency entity for procedure Creaturemodification!"), log);

@@ -174,6 +174,11 @@ public class CreaturemodificationProcedure extends LootersStructuresModElements.
 	@SubscribeEvent
 	public void onEntitySpawned(EntityJoinWorldEvent event) {
 		Entity entity = event.getEntity();
+		// Gear is rolled once, on the server: the client shows what the server gave, and a mob that
+		// is loaded again with its chunk keeps what it was saved with.
+		if (event.getWorld().func_201670_d() || entity.getPersistentData().func_74767_n("looters_structures_geared"))
+			return;
+		entity.getPersistentData().func_74757_a("looters_structures_geared", true);
 		double i = entity.func_226277_ct_();
 		double j = entity.func_226278_cu_();
 		double k = entity.func_226281_cx_();
