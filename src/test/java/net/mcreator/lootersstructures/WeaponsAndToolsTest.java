@@ -16,7 +16,7 @@ import net.mcreator.lootersstructures.item.DiamonddaggerItem;
 import net.mcreator.lootersstructures.item.DiamonmaceItem;
 import net.mcreator.lootersstructures.item.FlowerCrystalItem;
 import net.mcreator.lootersstructures.item.FlowerCrystalSwordItem;
-import net.mcreator.lootersstructures.item.IronmaceItem;
+import net.mcreator.lootersstructures.item.StoneMaceItem;
 import net.mcreator.lootersstructures.item.WoodendaggerItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.AxeItem;
@@ -46,7 +46,7 @@ class WeaponsAndToolsTest {
 		assertRepairs(WoodendaggerItem.block, Items.field_151055_y, Items.field_151042_j);
 		assertRepairs(WoodendaggerItem.block, Blocks.field_196617_K.func_199767_j(), Items.field_151042_j);
 
-		AxeItem mace = (AxeItem) IronmaceItem.block;
+		AxeItem mace = (AxeItem) StoneMaceItem.block;
 		assertEquals(131, mace.func_77612_l());
 		assertEquals(1 + 3f, mace.func_234675_d_());
 		assertRepairs(mace, Blocks.field_150347_e.func_199767_j(), Items.field_151042_j);

@@ -17,15 +17,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @LootersStructuresModElements.ModElement.Tag
-public class IronmaceItem extends LootersStructuresModElements.ModElement {
+public class StoneMaceItem extends LootersStructuresModElements.ModElement {
 	/**
-	 * The path here is "stone_mace", not the class name. It must equal setRegistryName below for
-	 * Forge to fill this field.
+	 * The path must equal setRegistryName("stone_mace") below for Forge to fill this field.
 	 */
 	@ObjectHolder("looters_structures:stone_mace")
 	public static final Item block = null;
 
-	public IronmaceItem(LootersStructuresModElements instance) {
+	public StoneMaceItem(LootersStructuresModElements instance) {
 		super(instance, 158);
 	}
 
