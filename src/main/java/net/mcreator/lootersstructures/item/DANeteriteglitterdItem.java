@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.lootersstructures.LootersStructuresModElements;
 import net.mcreator.lootersstructures.itemgroup.DungeonsItemGroup;
@@ -76,7 +75,7 @@ public class DANeteriteglitterdItem extends LootersStructuresModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.lootersstructures.LootersStructuresModElements;
 import net.mcreator.lootersstructures.itemgroup.DungeonsItemGroup;
@@ -73,13 +72,13 @@ public class DeathArmorItem extends LootersStructuresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under "minecraft". It is looked up
 				// on every call, not cached.
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read only when this method runs, so it sees the registered
 				// item rather than the null it holds at class load.
-				return Ingredient.func_193369_a(new ItemStack(DeathstoneingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeathstoneingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

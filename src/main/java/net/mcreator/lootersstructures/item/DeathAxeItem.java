@@ -1,7 +1,5 @@
 package net.mcreator.lootersstructures.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.lootersstructures.LootersStructuresModElements;
 import net.mcreator.lootersstructures.itemgroup.DungeonsItemGroup;
 import net.minecraft.item.AxeItem;
@@ -48,7 +46,7 @@ public class DeathAxeItem extends LootersStructuresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeathstoneingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeathstoneingotItem.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
 		}.setRegistryName("death_axe"));

@@ -48,7 +48,7 @@ public class DeathHoeItem extends LootersStructuresModElements.ModElement {
 			// The ingredient is built on each call, so it sees DeathstoneingotItem.block after
 			// injection rather than a null captured early.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeathstoneingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeathstoneingotItem.block, 1));
 			}
 		}, 0, -1.4f, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
 		}.setRegistryName("death_hoe"));

@@ -48,7 +48,7 @@ public class DeathPickaxeItem extends LootersStructuresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot is read when this method is called, not when the tier is built, so a
 				// holder that is still null at construction is never captured.
-				return Ingredient.func_193369_a(new ItemStack(DeathstoneingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeathstoneingotItem.block, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
 		}.setRegistryName("death_pickaxe"));

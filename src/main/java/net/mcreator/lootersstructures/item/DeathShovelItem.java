@@ -48,7 +48,7 @@ public class DeathShovelItem extends LootersStructuresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is rebuilt from the holder field each time and never
 				// cached.
-				return Ingredient.func_193369_a(new ItemStack(DeathstoneingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeathstoneingotItem.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
 		}.setRegistryName("death_shovel"));

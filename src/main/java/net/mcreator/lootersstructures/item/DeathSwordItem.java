@@ -47,7 +47,7 @@ public class DeathSwordItem extends LootersStructuresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeathstoneingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeathstoneingotItem.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
 		}.setRegistryName("death_sword"));

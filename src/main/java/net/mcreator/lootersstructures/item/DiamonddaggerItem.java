@@ -53,7 +53,7 @@ public class DiamonddaggerItem extends LootersStructuresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair material is the vanilla item Items.field_151045_i, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(LootersweaponstabItemGroup.tab)) {
 			@Override

@@ -55,11 +55,11 @@ public class FlowerCrystalArmorItem extends LootersStructuresModElements.ModElem
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, this location resolves in the "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FlowerCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlowerCrystalItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client code may call it.

@@ -47,7 +47,7 @@ public class FlowerCrystalAxeItem extends LootersStructuresModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlowerCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlowerCrystalItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
 		}.setRegistryName("flower_crystal_axe"));

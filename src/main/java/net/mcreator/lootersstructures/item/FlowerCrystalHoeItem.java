@@ -47,7 +47,7 @@ public class FlowerCrystalHoeItem extends LootersStructuresModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Each call builds a fresh one-item ingredient from the holder field, so it never
 				// keeps a null from before registration.
-				return Ingredient.func_193369_a(new ItemStack(FlowerCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlowerCrystalItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
 		}.setRegistryName("flower_crystal_hoe"));

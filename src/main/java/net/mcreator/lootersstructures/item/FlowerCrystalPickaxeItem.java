@@ -49,7 +49,7 @@ public class FlowerCrystalPickaxeItem extends LootersStructuresModElements.ModEl
 			public Ingredient func_200924_f() {
 				// The holder field is read lazily, so the crystal item must already be registered
 				// when this is called.
-				return Ingredient.func_193369_a(new ItemStack(FlowerCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlowerCrystalItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
 		}.setRegistryName("flower_crystal_pickaxe"));

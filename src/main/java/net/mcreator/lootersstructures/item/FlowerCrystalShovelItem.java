@@ -48,7 +48,7 @@ public class FlowerCrystalShovelItem extends LootersStructuresModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call from the holder, not captured at construction.
-				return Ingredient.func_193369_a(new ItemStack(FlowerCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlowerCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
 		}.setRegistryName("flower_crystal_shovel"));

@@ -49,7 +49,7 @@ public class FlowerCrystalSwordItem extends LootersStructuresModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The crystal item is looked up on demand rather than when the tier object is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(FlowerCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlowerCrystalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
 		}.setRegistryName("flower_crystal_sword"));

@@ -54,7 +54,7 @@ public class GolddaggerItem extends LootersStructuresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use the vanilla item Items.field_151043_k, and the count of 1 only
 				// builds the stack used for matching.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(LootersweaponstabItemGroup.tab)) {
 			@Override

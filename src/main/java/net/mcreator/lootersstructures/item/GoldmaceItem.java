@@ -57,7 +57,7 @@ public class GoldmaceItem extends LootersStructuresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(LootersweaponstabItemGroup.tab)) {
 			@Override

@@ -52,7 +52,7 @@ public class HeavyGoldArmorItem extends LootersStructuresModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

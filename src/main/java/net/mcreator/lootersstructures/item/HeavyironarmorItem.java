@@ -52,7 +52,7 @@ public class HeavyironarmorItem extends LootersStructuresModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

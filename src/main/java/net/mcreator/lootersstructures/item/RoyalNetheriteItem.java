@@ -3,8 +3,6 @@ package net.mcreator.lootersstructures.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.lootersstructures.LootersStructuresModElements;
 import net.mcreator.lootersstructures.itemgroup.DungeonsItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -72,11 +70,11 @@ public class RoyalNetheriteItem extends LootersStructuresModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 
 			// This is client-only, so nothing that runs on a dedicated server may call it.

@@ -65,11 +65,11 @@ public class RoyalironItem extends LootersStructuresModElements.ModElement {
          }
 
          public SoundEvent func_200899_b() {
-            return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
          }
 
          public Ingredient func_200898_c() {
-            return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)));
+            return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
          }
 
          @OnlyIn(Dist.CLIENT)
@@ -88,92 +88,84 @@ public class RoyalironItem extends LootersStructuresModElements.ModElement {
             return 0.0F;
          }
       };
-      this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
-            // This method is client-only and is stripped on a dedicated server, so code that runs
-            // on both sides must not call it.
-            @OnlyIn(Dist.CLIENT)
-            public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-               BipedModel armorModel = new BipedModel(1.0F);
-               // Only the head part is swapped for the custom helmet; the rest of this BipedModel
-               // keeps the parts its constructor made.
-               armorModel.field_78116_c = (new RoyalironItem.Modelroyal_iron()).helmet;
-               // These lines copy pose state that this fresh BipedModel does not set itself:
-               // crouching from the wearer, riding from the default model, and child scaling.
-               // Without them the armor stays upright, unseated or adult-sized while the wearer is
-               // not.
-               armorModel.field_228270_o_ = living.func_225608_bj_();
-               armorModel.field_217113_d = defaultModel.field_217113_d;
-               armorModel.field_217114_e = living.func_70631_g_();
-               return armorModel;
-            }
+      elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
+         // This method is client-only and is stripped on a dedicated server, so code that runs
+         // on both sides must not call it.
+         @OnlyIn(Dist.CLIENT)
+         public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+            BipedModel armorModel = new BipedModel(1.0F);
+            // Only the head part is swapped for the custom helmet; the rest of this BipedModel
+            // keeps the parts its constructor made.
+            armorModel.field_78116_c = new Modelroyal_iron().helmet;
+            // These lines copy pose state that this fresh BipedModel does not set itself:
+            // crouching from the wearer, riding from the default model, and child scaling.
+            // Without them the armor stays upright, unseated or adult-sized while the wearer is
+            // not.
+            armorModel.field_228270_o_ = living.func_225608_bj_();
+            armorModel.field_217113_d = defaultModel.field_217113_d;
+            armorModel.field_217114_e = living.func_70631_g_();
+            return armorModel;
+         }
 
-            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-               // All four pieces return this one texture whatever the slot or layer type. Every
-               // piece's UVs must therefore fit on the single 128 by 128 sheet set in the model.
-               return "looters_structures:textures/royal_iron_texture.png";
-            }
-         }).setRegistryName("royaliron_helmet");
-      });
-      this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
-            @OnlyIn(Dist.CLIENT)
-            public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-               BipedModel armorModel = new BipedModel(1.0F);
-               // Each assignment builds a whole Modelroyal_iron and keeps one part, so the three
-               // parts come from separate instances.
-               armorModel.field_78115_e = (new RoyalironItem.Modelroyal_iron()).chestplate;
-               armorModel.field_178724_i = (new RoyalironItem.Modelroyal_iron()).leftarm_armor;
-               armorModel.field_178723_h = (new RoyalironItem.Modelroyal_iron()).rightarm_armor;
-               armorModel.field_228270_o_ = living.func_225608_bj_();
-               armorModel.field_217113_d = defaultModel.field_217113_d;
-               armorModel.field_217114_e = living.func_70631_g_();
-               return armorModel;
-            }
+         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+            // All four pieces return this one texture whatever the slot or layer type. Every
+            // piece's UVs must therefore fit on the single 128 by 128 sheet set in the model.
+            return "looters_structures:textures/royal_iron_texture.png";
+         }
+      }.setRegistryName("royaliron_helmet"));
+      elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
+         @OnlyIn(Dist.CLIENT)
+         public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+            BipedModel armorModel = new BipedModel(1.0F);
+            // Each assignment builds a whole Modelroyal_iron and keeps one part, so the three
+            // parts come from separate instances.
+            armorModel.field_78115_e = new Modelroyal_iron().chestplate;
+            armorModel.field_178724_i = new Modelroyal_iron().leftarm_armor;
+            armorModel.field_178723_h = new Modelroyal_iron().rightarm_armor;
+            armorModel.field_228270_o_ = living.func_225608_bj_();
+            armorModel.field_217113_d = defaultModel.field_217113_d;
+            armorModel.field_217114_e = living.func_70631_g_();
+            return armorModel;
+         }
 
-            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-               return "looters_structures:textures/royal_iron_texture.png";
-            }
-         }).setRegistryName("royaliron_chestplate");
-      });
-      this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
-            @OnlyIn(Dist.CLIENT)
-            public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-               BipedModel armorModel = new BipedModel(1.0F);
-               armorModel.field_178722_k = (new RoyalironItem.Modelroyal_iron()).left_leg_armor;
-               armorModel.field_178721_j = (new RoyalironItem.Modelroyal_iron()).right_leg_armor;
-               armorModel.field_228270_o_ = living.func_225608_bj_();
-               armorModel.field_217113_d = defaultModel.field_217113_d;
-               armorModel.field_217114_e = living.func_70631_g_();
-               return armorModel;
-            }
+         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+            return "looters_structures:textures/royal_iron_texture.png";
+         }
+      }.setRegistryName("royaliron_chestplate"));
+      elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
+         @OnlyIn(Dist.CLIENT)
+         public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+            BipedModel armorModel = new BipedModel(1.0F);
+            armorModel.field_178722_k = new Modelroyal_iron().left_leg_armor;
+            armorModel.field_178721_j = new Modelroyal_iron().right_leg_armor;
+            armorModel.field_228270_o_ = living.func_225608_bj_();
+            armorModel.field_217113_d = defaultModel.field_217113_d;
+            armorModel.field_217114_e = living.func_70631_g_();
+            return armorModel;
+         }
 
-            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-               return "looters_structures:textures/royal_iron_texture.png";
-            }
-         }).setRegistryName("royaliron_leggings");
-      });
-      this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
-            @OnlyIn(Dist.CLIENT)
-            public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-               BipedModel armorModel = new BipedModel(1.0F);
-               // The boots put the foot parts into the leg slots of their own BipedModel. Their
-               // pivots sit at x ±1.4, where the leggings use ±1.9.
-               armorModel.field_178722_k = (new RoyalironItem.Modelroyal_iron()).leftfoot;
-               armorModel.field_178721_j = (new RoyalironItem.Modelroyal_iron()).rightfoot;
-               armorModel.field_228270_o_ = living.func_225608_bj_();
-               armorModel.field_217113_d = defaultModel.field_217113_d;
-               armorModel.field_217114_e = living.func_70631_g_();
-               return armorModel;
-            }
+         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+            return "looters_structures:textures/royal_iron_texture.png";
+         }
+      }.setRegistryName("royaliron_leggings"));
+      elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DungeonsItemGroup.tab)) {
+         @OnlyIn(Dist.CLIENT)
+         public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+            BipedModel armorModel = new BipedModel(1.0F);
+            // The boots put the foot parts into the leg slots of their own BipedModel. Their
+            // pivots sit at x ±1.4, where the leggings use ±1.9.
+            armorModel.field_178722_k = new Modelroyal_iron().leftfoot;
+            armorModel.field_178721_j = new Modelroyal_iron().rightfoot;
+            armorModel.field_228270_o_ = living.func_225608_bj_();
+            armorModel.field_217113_d = defaultModel.field_217113_d;
+            armorModel.field_217114_e = living.func_70631_g_();
+            return armorModel;
+         }
 
-            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-               return "looters_structures:textures/royal_iron_texture.png";
-            }
-         }).setRegistryName("royaliron_boots");
-      });
+         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+            return "looters_structures:textures/royal_iron_texture.png";
+         }
+      }.setRegistryName("royaliron_boots"));
    }
 
    /**

@@ -55,7 +55,7 @@ public class StoneMaceItem extends LootersStructuresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a block, passed as a stack of one.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(LootersweaponstabItemGroup.tab)) {
 			@Override

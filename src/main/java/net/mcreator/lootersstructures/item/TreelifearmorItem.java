@@ -3,8 +3,6 @@ package net.mcreator.lootersstructures.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.lootersstructures.LootersStructuresModElements;
 import net.mcreator.lootersstructures.itemgroup.DungeonsItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -70,7 +68,7 @@ public class TreelifearmorItem extends LootersStructuresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation given without a namespace resolves to "minecraft", so this
 				// names the vanilla sound, not one from this mod.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;

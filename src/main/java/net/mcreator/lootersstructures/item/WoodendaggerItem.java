@@ -1,7 +1,6 @@
 package net.mcreator.lootersstructures.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.lootersstructures.LootersStructuresModElements;
 import net.mcreator.lootersstructures.itemgroup.LootersweaponstabItemGroup;
@@ -36,7 +35,7 @@ public class WoodendaggerItem extends LootersStructuresModElements.ModElement {
 		// The supplier is only called when the item is built, so LootersweaponstabItemGroup.tab is
 		// read then, not now. If the item is built before that group's initElements has run, tab
 		// is still null and the item gets no tab.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 59;
 			}
@@ -61,7 +60,7 @@ public class WoodendaggerItem extends LootersStructuresModElements.ModElement {
 			// with a count of 1.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)), new ItemStack(Blocks.field_196617_K, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1), new ItemStack(Blocks.field_196617_K, 1) });
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(LootersweaponstabItemGroup.tab)) {
 			// Runs the superclass tooltip first, then adds one fixed line after whatever it

@@ -23,7 +23,7 @@ public class LootTabItemGroup extends LootersStructuresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EpickeyItem.block, (int) (1));
+				return new ItemStack(EpickeyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class LootersblocksItemGroup extends LootersStructuresModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SmoothdeathstonesignBlock.block, (int) (1));
+				return new ItemStack(SmoothdeathstonesignBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class LootersweaponstabItemGroup extends LootersStructuresModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamonmaceItem.block, (int) (1));
+				return new ItemStack(DiamonmaceItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

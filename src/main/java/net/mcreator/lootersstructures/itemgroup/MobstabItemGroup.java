@@ -21,7 +21,7 @@ public class MobstabItemGroup extends LootersStructuresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HeavyironarmorItem.helmet, (int) (1));
+				return new ItemStack(HeavyironarmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class CreaturemodificationProcedure extends LootersStructuresModElements.
 			// skeletons. They always get the axe, then at most one armour piece.
 			if ((Math.random() * 100) <= 3) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(DeathAxeItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(DeathAxeItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
@@ -61,44 +61,44 @@ public class CreaturemodificationProcedure extends LootersStructuresModElements.
 						// slot group, so the piece lands in one slot either way. Helmet 3, body 2,
 						// legs 1, boots 0.
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DeathArmorItem.helmet, (int) (1)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DeathArmorItem.helmet, 1));
 						else
 							((LivingEntity) entity)
 									.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-											new ItemStack(DeathArmorItem.helmet, (int) (1)));
+											new ItemStack(DeathArmorItem.helmet, 1));
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((Math.random() * 10) <= 4) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DeathArmorItem.body, (int) (1)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DeathArmorItem.body, 1));
 						else
 							((LivingEntity) entity)
 									.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-											new ItemStack(DeathArmorItem.body, (int) (1)));
+											new ItemStack(DeathArmorItem.body, 1));
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((Math.random() * 10) <= 6) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DeathArmorItem.legs, (int) (1)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DeathArmorItem.legs, 1));
 						else
 							((LivingEntity) entity)
 									.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-											new ItemStack(DeathArmorItem.legs, (int) (1)));
+											new ItemStack(DeathArmorItem.legs, 1));
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((Math.random() * 10) <= 7) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DeathArmorItem.boots, (int) (1)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DeathArmorItem.boots, 1));
 						else
 							((LivingEntity) entity)
 									.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-											new ItemStack(DeathArmorItem.boots, (int) (1)));
+											new ItemStack(DeathArmorItem.boots, 1));
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -109,11 +109,11 @@ public class CreaturemodificationProcedure extends LootersStructuresModElements.
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
-									new ItemStack(DANeteriteglitterdItem.helmet, (int) (1)));
+									new ItemStack(DANeteriteglitterdItem.helmet, 1));
 						else
 							((LivingEntity) entity)
 									.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-											new ItemStack(DANeteriteglitterdItem.helmet, (int) (1)));
+											new ItemStack(DANeteriteglitterdItem.helmet, 1));
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -121,11 +121,11 @@ public class CreaturemodificationProcedure extends LootersStructuresModElements.
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
-									new ItemStack(DANeteriteglitterdItem.body, (int) (1)));
+									new ItemStack(DANeteriteglitterdItem.body, 1));
 						else
 							((LivingEntity) entity)
 									.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-											new ItemStack(DANeteriteglitterdItem.body, (int) (1)));
+											new ItemStack(DANeteriteglitterdItem.body, 1));
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -133,11 +133,11 @@ public class CreaturemodificationProcedure extends LootersStructuresModElements.
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
-									new ItemStack(DANeteriteglitterdItem.legs, (int) (1)));
+									new ItemStack(DANeteriteglitterdItem.legs, 1));
 						else
 							((LivingEntity) entity)
 									.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-											new ItemStack(DANeteriteglitterdItem.legs, (int) (1)));
+											new ItemStack(DANeteriteglitterdItem.legs, 1));
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -145,11 +145,11 @@ public class CreaturemodificationProcedure extends LootersStructuresModElements.
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
-									new ItemStack(DANeteriteglitterdItem.boots, (int) (1)));
+									new ItemStack(DANeteriteglitterdItem.boots, 1));
 						else
 							((LivingEntity) entity)
 									.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-											new ItemStack(DANeteriteglitterdItem.boots, (int) (1)));
+											new ItemStack(DANeteriteglitterdItem.boots, 1));
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -160,7 +160,7 @@ public class CreaturemodificationProcedure extends LootersStructuresModElements.
 			// was held.
 			if ((Math.random() * 100) <= 5) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(EpickeyItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(EpickeyItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {

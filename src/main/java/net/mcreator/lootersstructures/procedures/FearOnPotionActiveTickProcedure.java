@@ -7,7 +7,6 @@ import net.mcreator.lootersstructures.LootersStructuresModElements;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -64,74 +63,74 @@ public class FearOnPotionActiveTickProcedure extends LootersStructuresModElement
 				// casts truncate toward zero: x = -3.5 with a draw of 2.0 gives -5.5 and block -5.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) (x - (Math.random() * 10)), (int) y, (int) (z - (Math.random() * 10))),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.NEUTRAL, 0.2F, 0.9F);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.NEUTRAL, 0.2F, 0.9F);
 				} else {
 					((World) world).func_184134_a(x - (Math.random() * 10), y, z - (Math.random() * 10),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.NEUTRAL, 0.2F, 0.9F, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.NEUTRAL, 0.2F, 0.9F, false);
 				}
 			} else if (Math.random() * 100 <= 1) {
 				// Plus branches mirror the offset into [x, x+10) and [z, z+10).
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) (x + (Math.random() * 10)), (int) y, (int) (z + (Math.random() * 10))),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.NEUTRAL, 0.2F, 0.9F);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.NEUTRAL, 0.2F, 0.9F);
 				} else {
 					((World) world).func_184134_a(x + (Math.random() * 10), y, z + (Math.random() * 10),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.NEUTRAL, 0.2F, 0.9F, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.NEUTRAL, 0.2F, 0.9F, false);
 				}
 			} else if (Math.random() * 100 <= 1) {
 				// Skeleton, creeper and zombie sounds use volume 1.0, while the chest sound above
 				// uses 0.2. All of them share pitch 0.9.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) (x + (Math.random() * 10)), (int) y, (int) (z + (Math.random() * 10))),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
 				} else {
 					((World) world).func_184134_a(x + (Math.random() * 10), y, z + (Math.random() * 10),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), SoundCategory.NEUTRAL, 1.0F, 0.9F,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), SoundCategory.NEUTRAL, 1.0F, 0.9F,
 							false);
 				}
 			} else if (Math.random() * 100 <= 1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) (x - (Math.random() * 10)), (int) y, (int) (z - (Math.random() * 10))),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
 				} else {
 					((World) world).func_184134_a(x - (Math.random() * 10), y, z - (Math.random() * 10),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), SoundCategory.NEUTRAL, 1.0F, 0.9F,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), SoundCategory.NEUTRAL, 1.0F, 0.9F,
 							false);
 				}
 			} else if (Math.random() * 100 <= 1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) (x - (Math.random() * 10)), (int) y, (int) (z - (Math.random() * 10))),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
 				} else {
 					((World) world).func_184134_a(x - (Math.random() * 10), y, z - (Math.random() * 10),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundCategory.NEUTRAL, 1.0F, 0.9F,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundCategory.NEUTRAL, 1.0F, 0.9F,
 							false);
 				}
 			} else if (Math.random() * 100 <= 1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) (x + (Math.random() * 10)), (int) y, (int) (z + (Math.random() * 10))),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
 				} else {
 					((World) world).func_184134_a(x + (Math.random() * 10), y, z + (Math.random() * 10),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundCategory.NEUTRAL, 1.0F, 0.9F,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundCategory.NEUTRAL, 1.0F, 0.9F,
 							false);
 				}
 			} else if (Math.random() * 100 <= 1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) (x + (Math.random() * 10)), (int) y, (int) (z + (Math.random() * 10))),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
 				} else {
 					((World) world).func_184134_a(x + (Math.random() * 10), y, z + (Math.random() * 10),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), SoundCategory.NEUTRAL, 1.0F, 0.9F,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), SoundCategory.NEUTRAL, 1.0F, 0.9F,
 							false);
 				}
 			} else if (Math.random() * 100 <= 1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) (x - (Math.random() * 10)), (int) y, (int) (z - (Math.random() * 10))),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
 				} else {
 					((World) world).func_184134_a(x - (Math.random() * 10), y, z - (Math.random() * 10),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), SoundCategory.NEUTRAL, 1.0F, 0.9F,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), SoundCategory.NEUTRAL, 1.0F, 0.9F,
 							false);
 				}
 			}
@@ -140,19 +139,19 @@ public class FearOnPotionActiveTickProcedure extends LootersStructuresModElement
 			if (Math.random() * 100 <= 1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) (x + (Math.random() * 10)), (int) y, (int) (z + (Math.random() * 10))),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
 				} else {
 					((World) world).func_184134_a(x + (Math.random() * 10), y, z + (Math.random() * 10),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")), SoundCategory.NEUTRAL, 1.0F, 0.9F,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")), SoundCategory.NEUTRAL, 1.0F, 0.9F,
 							false);
 				}
 			} else if (Math.random() * 100 <= 1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) (x - (Math.random() * 10)), (int) y, (int) (z - (Math.random() * 10))),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
 				} else {
 					((World) world).func_184134_a(x - (Math.random() * 10), y, z - (Math.random() * 10),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")), SoundCategory.NEUTRAL, 1.0F, 0.9F,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")), SoundCategory.NEUTRAL, 1.0F, 0.9F,
 							false);
 				}
 			} else if (Math.random() * 100 <= 1) {

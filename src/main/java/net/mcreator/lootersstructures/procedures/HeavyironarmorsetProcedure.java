@@ -40,43 +40,43 @@ public class HeavyironarmorsetProcedure extends LootersStructuresModElements.Mod
 		// Reads armor group indexes 3, 2 and 1. A non-living entity is compared using
 		// ItemStack.field_190927_a in place of its slots.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HeavyironarmorItem.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HeavyironarmorItem.helmet, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(HeavyGoldArmorItem.helmet, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(HeavyGoldArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HeavyironarmorItem.body, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HeavyironarmorItem.body, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(HeavyGoldArmorItem.body, (int) (1)).func_77973_b())
+										.func_77973_b() == new ItemStack(HeavyGoldArmorItem.body, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HeavyironarmorItem.legs, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HeavyironarmorItem.legs, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(HeavyGoldArmorItem.legs, (int) (1)).func_77973_b())) {
+										.func_77973_b() == new ItemStack(HeavyGoldArmorItem.legs, 1).func_77973_b())) {
 			// A duration of 1 tick means these effects lapse almost at once after the set comes
 			// off. They hold only because this runs every tick.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 0));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1, 1));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 1, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 1, 5));
 			}
 			// When func_70051_ag() is true, the same effect as the first one is reapplied at
 			// amplifier 5 instead of 0.
-			if ((entity.func_70051_ag())) {
+			if (entity.func_70051_ag()) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 5));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 5));
 				}
-			} else if ((entity.func_70090_H())) {
+			} else if (entity.func_70090_H()) {
 				// Replaces the whole motion vector, so horizontal movement is zeroed each tick and
 				// the entity sinks at 0.1 per tick. Reached only when func_70051_ag() is false.
-				entity.func_213293_j((double) 0.0, (double) -0.1, (double) 0.0);
+				entity.func_213293_j(0.0, -0.1, 0.0);
 			}
 		}
 	}

@@ -31,9 +31,9 @@ public class HelmetOverlayDisplayOverlayIngameProcedure extends LootersStructure
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		return (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HeavyironarmorItem.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HeavyironarmorItem.helmet, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(HeavyGoldArmorItem.helmet, (int) (1)).func_77973_b());
+								.func_77973_b() == new ItemStack(HeavyGoldArmorItem.helmet, 1).func_77973_b());
 	}
 }

@@ -29,13 +29,13 @@ public class IronspikesEntityWalksOnTheBlockProcedure extends LootersStructuresM
 		Entity entity = (Entity) dependencies.get("entity");
 		// The damage call's return value is ignored, so the effects below still apply when the
 		// damage does not land.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// The two false flags make the effect non-ambient and hide its particles.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 10, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 10, 2, false, false));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 10, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 10, 1, false, false));
 		}
 	}
 }
