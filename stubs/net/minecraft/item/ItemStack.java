@@ -7,7 +7,7 @@ import net.minecraft.util.IItemProvider;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -24,9 +24,5 @@ public final class ItemStack {
 
 	public Item func_77973_b() {
 		return func_190926_b() ? Items.field_190931_a : item;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
 	}
 }

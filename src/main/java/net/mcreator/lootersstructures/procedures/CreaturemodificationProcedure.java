@@ -46,9 +46,7 @@ public class CreaturemodificationProcedure extends LootersStructuresModElements.
 			// skeletons. They always get the axe, then at most one armour piece.
 			if ((Math.random() * 100) <= 3) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(DeathAxeItem.block, 1);
-					_setstack.func_190920_e(1);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DeathAxeItem.block, 1));
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -160,9 +158,7 @@ public class CreaturemodificationProcedure extends LootersStructuresModElements.
 			// was held.
 			if ((Math.random() * 100) <= 5) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(EpickeyItem.block, 1);
-					_setstack.func_190920_e(1);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(EpickeyItem.block, 1));
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -179,16 +175,16 @@ public class CreaturemodificationProcedure extends LootersStructuresModElements.
 		if (event.getWorld().func_201670_d() || entity.getPersistentData().func_74767_n("looters_structures_geared"))
 			return;
 		entity.getPersistentData().func_74757_a("looters_structures_geared", true);
-		double i = entity.func_226277_ct_();
-		double j = entity.func_226278_cu_();
-		double k = entity.func_226281_cx_();
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
 		World world = event.getWorld();
 		// The map is keyed by the names executeProcedure looks up. The "entity" key must be
 		// present and non-null or the procedure does nothing.
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
