@@ -104,9 +104,9 @@ public class TreelifearmorItem extends LootersStructuresModElements.ModElement {
                 // These two values are read from the wearer on every call, and the next line
                 // copies one value from the model passed in. The returned model therefore reflects
                 // the wearer at the time of this call.
-                armorModel.field_228270_o_ = (living.func_225608_bj_());
+                armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
-				armorModel.field_217114_e = (living.func_70631_g_());
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 			@Override
@@ -130,9 +130,9 @@ public class TreelifearmorItem extends LootersStructuresModElements.ModElement {
                 armorModel.field_78115_e = new Modelwoodlifearmormodel().chestplate;
                 armorModel.field_178724_i = new Modelwoodlifearmormodel().left_arm;
                 armorModel.field_178723_h = new Modelwoodlifearmormodel().right_arm;
-                armorModel.field_228270_o_ = (living.func_225608_bj_());
+                armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
-				armorModel.field_217114_e = (living.func_70631_g_());
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 			@Override
@@ -152,9 +152,9 @@ public class TreelifearmorItem extends LootersStructuresModElements.ModElement {
                 // being drawn decides which parts fill them.
                 armorModel.field_178722_k = new Modelwoodlifearmormodel().left_legging;
                 armorModel.field_178721_j = new Modelwoodlifearmormodel().right_legging;
-                armorModel.field_228270_o_ = (living.func_225608_bj_());
+                armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
-				armorModel.field_217114_e = (living.func_70631_g_());
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 			@Override
@@ -172,9 +172,9 @@ public class TreelifearmorItem extends LootersStructuresModElements.ModElement {
 				BipedModel armorModel = new BipedModel(1.0f);
                 armorModel.field_178722_k = new Modelwoodlifearmormodel().left_foot;
                 armorModel.field_178721_j = new Modelwoodlifearmormodel().right_foot;
-                armorModel.field_228270_o_ = (living.func_225608_bj_());
+                armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
-				armorModel.field_217114_e = (living.func_70631_g_());
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 			@Override

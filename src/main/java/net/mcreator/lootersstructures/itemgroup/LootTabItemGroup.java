@@ -17,7 +17,7 @@ public class LootTabItemGroup extends LootersStructuresModElements.ModElement {
 	public void initElements() {
 		// The static tab stays null until this runs. Supplier-built items that read it later will
 		// see the assigned group.
-		tab = (new ItemGroup("tabloot_tab") {
+		tab = new ItemGroup("tabloot_tab") {
 			// EpickeyItem.block is looked up whenever the icon is requested, so it must be
 			// registered by then.
 			@OnlyIn(Dist.CLIENT)
@@ -30,7 +30,7 @@ public class LootTabItemGroup extends LootersStructuresModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 	public static ItemGroup tab;
 }

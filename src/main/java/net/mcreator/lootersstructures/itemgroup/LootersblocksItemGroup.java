@@ -17,7 +17,7 @@ public class LootersblocksItemGroup extends LootersStructuresModElements.ModElem
 	public void initElements() {
 		// Until this method runs, tab is null. Anything that reads LootersblocksItemGroup.tab
 		// earlier gets no group.
-		tab = (new ItemGroup("tablootersblocks") {
+		tab = new ItemGroup("tablootersblocks") {
 			// SmoothdeathstonesignBlock.block is read on each icon request. An unregistered block
 			// at that point gives a stack with no real item.
 			@OnlyIn(Dist.CLIENT)
@@ -30,7 +30,7 @@ public class LootersblocksItemGroup extends LootersStructuresModElements.ModElem
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 	public static ItemGroup tab;
 }

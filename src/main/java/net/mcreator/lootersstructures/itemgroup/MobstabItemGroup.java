@@ -17,7 +17,7 @@ public class MobstabItemGroup extends LootersStructuresModElements.ModElement {
 	public void initElements() {
 		// This assigns the static tab. Items that read MobstabItemGroup.tab before this runs get
 		// null.
-		tab = (new ItemGroup("tabmobstab") {
+		tab = new ItemGroup("tabmobstab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -28,7 +28,7 @@ public class MobstabItemGroup extends LootersStructuresModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 	public static ItemGroup tab;
 }
