@@ -33,8 +33,8 @@ public class DeathSwordItem extends LootersStructuresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// This is the only value that differs from the other death tools (16f against 4f),
-				// so sword tuning stays separate here.
+				// This is the only tier value that differs between the death tools: 16f here, 25f on
+				// the axe and 4f on the others.
 				return 16f;
 			}
 

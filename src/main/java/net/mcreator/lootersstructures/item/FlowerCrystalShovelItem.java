@@ -33,8 +33,7 @@ public class FlowerCrystalShovelItem extends LootersStructuresModElements.ModEle
 			}
 
 			public float func_200929_c() {
-				// At 3.5f, this sits between the pickaxe's 3f and the 4f of the hoe and axe in the
-				// same tier set.
+				// At 3.5f, this sits between the pickaxe's 3f and the hoe's 4f in the same tier set.
 				return 3.5f;
 			}
 
